@@ -1,0 +1,5 @@
+package pellazo.photo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
